@@ -14,7 +14,9 @@ import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.Issue;
 import org.evratra.dataflow.confidentiality.pcm.dddsl.DDDslStandaloneSetup;
+import org.evratra.dataflow.confidentiality.pcm.querydsl.PCMDFDConstraintLanguageStandaloneSetup;
 import org.evratra.dataflow.dictionary.characterized.dsl.CharacterizedDataDictionaryStandaloneSetup;
+import org.palladiosimulator.pcm.PCMStandaloneSetup;
 
 /**
  * Does the host's part: loads the given documents into one resource set, resolves their links, prints each issue
@@ -26,6 +28,8 @@ public class LoadDocuments {
 		XtextResourceSet resourceSet = new CharacterizedDataDictionaryStandaloneSetup()
 				.createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
 		new DDDslStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new PCMDFDConstraintLanguageStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new PCMStandaloneSetup().createInjectorAndDoEMFRegistration();
 		for (String path : args) {
 			resourceSet.getResource(URI.createFileURI(new File(path).getAbsolutePath()), true);
 		}
