@@ -1,0 +1,7 @@
+package org.eclipse.sirius.common.interpreter.api;
+
+/** Stand-in for the result of a Sirius expression evaluation (Sirius is a host program that no registry serves). */
+public interface IEvaluationResult {
+
+	Object getValue();
+}
