@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -41,7 +42,7 @@ public class LoadDocuments {
 			for (Issue issue : services.getResourceValidator().validate(resource, CheckMode.ALL,
 					CancelIndicator.NullImpl)) {
 				System.out.println(issue.getSeverity() + " " + name + ":" + issue.getLineNumber() + " " + issue.getMessage());
-				valid &= issue.getSeverity() != org.eclipse.xtext.diagnostics.Severity.ERROR;
+				valid &= issue.getSeverity() != Severity.ERROR;
 			}
 			if (valid) {
 				System.out.println("--- " + name + " serialized:");
