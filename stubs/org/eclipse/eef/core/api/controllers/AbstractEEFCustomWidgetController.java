@@ -1,3 +1,7 @@
+/*
+ * Stand-in for EEF's base class of custom widget controllers (EEF is a host program that no registry serves): it
+ * keeps what the host creates the controller with and looks up the description's custom expressions.
+ */
 package org.eclipse.eef.core.api.controllers;
 
 import java.util.Optional;
@@ -7,10 +11,6 @@ import org.eclipse.eef.core.api.EditingContextAdapter;
 import org.eclipse.sirius.common.interpreter.api.IInterpreter;
 import org.eclipse.sirius.common.interpreter.api.IVariableManager;
 
-/**
- * Stand-in for EEF's base class of custom widget controllers (EEF is a host program that no registry serves): it
- * keeps what the host creates the controller with and looks up the description's custom expressions.
- */
 public abstract class AbstractEEFCustomWidgetController {
 
 	protected final EEFCustomWidgetDescription description;

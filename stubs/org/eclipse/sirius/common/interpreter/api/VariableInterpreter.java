@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the host's interpreter (Sirius is a host program that no registry serves). It evaluates Sirius'
+ * {@code var:NAME} form to the value of the variable NAME and refuses every other expression.
+ */
 package org.eclipse.sirius.common.interpreter.api;
 
 import java.util.Map;
 
-/**
- * Stand-in for the host's interpreter (Sirius is a host program that no registry serves). It evaluates Sirius'
- * {@code var:NAME} form to the value of the variable NAME and refuses every other expression.
- */
 public class VariableInterpreter implements IInterpreter {
 
 	private static final String VARIABLE_PREFIX = "var:";
