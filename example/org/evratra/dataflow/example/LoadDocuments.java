@@ -36,6 +36,9 @@ public class LoadDocuments {
 		}
 		EcoreUtil.resolveAll(resourceSet);
 		for (Resource resource : new ArrayList<>(resourceSet.getResources())) {
+			if (!(resource instanceof XtextResource)) {
+				continue;
+			}
 			IResourceServiceProvider services = ((XtextResource) resource).getResourceServiceProvider();
 			String name = resource.getURI().lastSegment();
 			boolean valid = true;

@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,9 +16,11 @@ import java.util.TreeMap;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.evratra.dataflow.Documents;
 import org.evratra.dataflow.confidentiality.pcm.querydsl.PCMDFDConstraintLanguageStandaloneSetup;
@@ -24,7 +30,9 @@ import org.evratra.dataflow.confidentiality.pcm.querydsl.pCMDFDConstraintLanguag
 import org.evratra.dataflow.confidentiality.pcm.querydsl.pCMDFDConstraintLanguage.SEFFNodeIdentitySelector;
 import org.evratra.dataflow.confidentiality.pcm.querydsl.pCMDFDConstraintLanguage.util.PCMDFDConstraintLanguageAdapterFactory;
 import org.evratra.dataflow.confidentiality.pcm.querydsl.pCMDFDConstraintLanguage.util.PCMDFDConstraintLanguageSwitch;
+import org.evratra.dataflow.example.LoadDocuments;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.palladiosimulator.pcm.PCMStandaloneSetup;
 import org.palladiosimulator.pcm.pcm.PCMElement;
 
@@ -139,5 +147,24 @@ class PCMDFDConstraintLanguageTest {
 				rule R: data.*
 					always flows to element.identity.store.Frontend.Backnd
 				""")).stream().map(issue -> issue.getCode() + " " + issue.getLineNumber()).toList());
+	}
+
+	@Test
+	void exampleReportsEveryDocumentBesideAnXmiModel(@TempDir Path dir) throws IOException {
+		Resource xmi = new XMIResourceImpl(URI.createFileURI(dir.resolve("model.xmi").toString()));
+		xmi.getContents().add(EcoreUtil.copy(pcm.getContents().get(0)));
+		xmi.save(null);
+
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			LoadDocuments.main(new String[] { xmi.getURI().toFileString(), "example/samples/sample.pcmdfd",
+					"example/samples/sample.pcm" });
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("--- sample.pcmdfd serialized:"));
+		assertTrue(printed.toString().contains("--- sample.pcm serialized:"));
 	}
 }
