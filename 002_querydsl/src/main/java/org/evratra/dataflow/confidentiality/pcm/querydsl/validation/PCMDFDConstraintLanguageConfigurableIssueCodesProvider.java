@@ -3,6 +3,7 @@ package org.evratra.dataflow.confidentiality.pcm.querydsl.validation;
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 public class PCMDFDConstraintLanguageConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
 
@@ -13,6 +14,6 @@ public class PCMDFDConstraintLanguageConfigurableIssueCodesProvider extends Conf
     @Override
     protected void initialize(final IAcceptor<PreferenceKey> acceptor) {
         super.initialize(acceptor);
-        acceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+        acceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
     }
 }
